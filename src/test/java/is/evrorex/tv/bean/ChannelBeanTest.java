@@ -9,13 +9,13 @@ public class ChannelBeanTest {
 	@Test
 	public void eachGetterReturnsItsOwnValue()
 	{
-		ChannelBean first = new ChannelBean("One", "http://one/live", "http://one/logo.png");
-		ChannelBean second = new ChannelBean("Two", "http://two/live", "http://two/logo.png");
-		assertEquals("One", first.getChannelName());
-		assertEquals("http://one/live", first.getChannelLink());
-		assertEquals("http://one/logo.png", first.getChannelImageLink());
-		assertEquals("Two", second.getChannelName());
-		assertEquals("http://two/live", second.getChannelLink());
-		assertEquals("http://two/logo.png", second.getChannelImageLink());
+		ChannelBean first = new ChannelBean("a", "b", "c");
+		ChannelBean second = new ChannelBean("d", "e", "f");
+		assertEquals("a", first.getChannelName());
+		assertEquals("b", first.getChannelLink());
+		assertEquals("c", first.getChannelImageLink());
+		assertEquals("d", second.getChannelName());
+		assertEquals("e", second.getChannelLink());
+		assertEquals("f", second.getChannelImageLink());
 	}
 }

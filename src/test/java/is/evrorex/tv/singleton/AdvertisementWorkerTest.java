@@ -17,11 +17,7 @@ public class AdvertisementWorkerTest {
 		worker.addIdPage_2("p2");
 		worker.addToastMessage("hello");
 		AdvertisementWorker later = AdvertisementWorker.getInstance();
-		assertEquals("b1", later.getIndbanner_1());
-		assertEquals("b2", later.getIndbanner_2());
-		assertEquals("p1", later.getIndPage_1());
-		assertEquals("p2", later.getIndPage_2());
-		assertEquals("hello", later.getToastMessage());
+		assertArrayEquals(new String[] {"b1", "b2", "p1", "p2", "hello"}, ids(later));
 	}
 
 	@Test
@@ -47,18 +43,18 @@ public class AdvertisementWorkerTest {
 		AdvertisementWorker fresh = AdvertisementWorker.getInstance();
 		assertNotSame(old, fresh);
 		assertArrayEquals(new boolean[] {false, false, false, false}, flags(fresh));
-		assertNull(fresh.getIndbanner_1());
-		assertNull(fresh.getIndbanner_2());
-		assertNull(fresh.getIndPage_1());
-		assertNull(fresh.getIndPage_2());
-		assertNull(fresh.getToastMessage());
+		assertArrayEquals(new String[5], ids(fresh));
 		assertArrayEquals(new boolean[] {true, true, true, true}, flags(old));
-		assertEquals("b1", old.getIndbanner_1());
-		assertEquals("hello", old.getToastMessage());
+		assertArrayEquals(new String[] {"b1", null, null, null, "hello"}, ids(old));
 	}
 
 	private static boolean[] flags(AdvertisementWorker _worker)
 	{
 		return new boolean[] {_worker.getFlagBanner_1(), _worker.getFlagBanner_2(), _worker.getFlagPage_1(), _worker.getFlagPage_2()};
+	}
+
+	private static String[] ids(AdvertisementWorker _worker)
+	{
+		return new String[] {_worker.getIndbanner_1(), _worker.getIndbanner_2(), _worker.getIndPage_1(), _worker.getIndPage_2(), _worker.getToastMessage()};
 	}
 }
